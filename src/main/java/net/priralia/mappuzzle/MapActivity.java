@@ -1,10 +1,8 @@
 package net.priralia.mappuzzle;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.*;
 import android.os.Bundle;
-import java.util.Scanner;
 
 public abstract class MapActivity extends Activity {
 	protected MapView mMapView;
@@ -21,24 +19,25 @@ public abstract class MapActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		mMapView = new MapView(this);
+		mMapView = new MapView();
 		setContentView(mMapView);
 	}
 
 	public void showHighScores() {}
-	public void hideGallery() {}
-	public void showGallery() {}
+	public void hideGallery() { mMapView.mGallery = false; mMapView.invalidate(); }
+	public void showGallery() { mMapView.mGallery = true; mMapView.invalidate(); }
 	public void resetPuzzle() {}
 	public void cleanLoosePieces() {}
 
 	public class MapView extends android.view.View {
 		final Rect[] mPlaces = new Rect[99];
 		int mCount;
+		boolean mGallery = true;
 
-		public MapView(Context context) {
-			super(context);
+		public MapView() {
+			super(MapActivity.this);
 			setBackgroundColor(getPreferredBackgroundColor());
-			Scanner scanner = new Scanner(getResources().openRawResource(getPieceResourceId()));
+			java.util.Scanner scanner = new java.util.Scanner(getResources().openRawResource(getPieceResourceId()));
 			while (scanner.hasNextInt())
 				mPlaces[mCount++] = new Rect(scanner.nextInt(), scanner.nextInt(), scanner.nextInt(), scanner.nextInt());
 		}
@@ -47,16 +46,14 @@ public abstract class MapActivity extends Activity {
 
 		@Override
 		protected void onDraw(Canvas canvas) {
-			Point offset = getInitialOffset();
-			canvas.translate(offset.x, offset.y);
-			float scale = getScaleForResolution();
-			canvas.scale(scale, scale);
+			canvas.translate(getInitialOffset().x, getInitialOffset().y);
+			canvas.scale(getScaleForResolution(), getScaleForResolution());
 			Paint paint = new Paint();
 			for (int i = 0; i < mCount; i++) {
 				paint.setStyle(Paint.Style.STROKE);
 				canvas.drawRect(mPlaces[i], paint);
 				paint.setStyle(Paint.Style.FILL);
-				canvas.drawRect(i * 50, 400, i * 50 + 40, 440, paint);
+				if (mGallery) canvas.drawRect(i * 50, 400, i * 50 + 40, 440, paint);
 			}
 		}
 	}

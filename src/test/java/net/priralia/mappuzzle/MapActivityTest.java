@@ -14,5 +14,7 @@ public class MapActivityTest {
 		MapActivity activity = Robolectric.setupActivity(CaliforniaMapActivity.class);
 		assertEquals(3, activity.mMapView.mCount);
 		assertEquals(120, activity.mMapView.mPlaces[2].bottom);
+		activity.hideGallery();
+		assertFalse(activity.mMapView.mGallery);
 	}
 }
